@@ -11,7 +11,7 @@ public abstract class ForgeRegistryEntry<V> {
 	 * A bare name goes into the namespace of the mod being loaded.
 	 */
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.getActiveNamespace(), name));
+		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.getActiveNamespace(), name));
 	}
 
 	@SuppressWarnings("unchecked")

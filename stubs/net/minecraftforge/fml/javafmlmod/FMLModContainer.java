@@ -23,7 +23,7 @@ public class FMLModContainer {
 	 * Constructs the mod's @Mod class with the mod as the active namespace, then posts the block and
 	 * then the item registry event on its bus, filling the object holders after each.
 	 */
-	public static Object load(String modId) throws ReflectiveOperationException {
+	public static void load(String modId) throws ReflectiveOperationException {
 		ModFileScanData scan = ModList.get().getModFileById(modId).getFile().getScanResult();
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 		FMLJavaModLoadingContext.setActive(context);
@@ -38,7 +38,6 @@ public class FMLModContainer {
 				context.getModEventBus().post(new RegistryEvent.Register<>(registry));
 				fillObjectHolders(scan, registry);
 			}
-			return mod;
 		} finally {
 			FMLJavaModLoadingContext.setActive(null);
 		}
