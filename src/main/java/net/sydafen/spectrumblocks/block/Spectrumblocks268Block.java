@@ -64,7 +64,7 @@ public class Spectrumblocks268Block extends SpectrumBlocksModElements.ModElement
 			// copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

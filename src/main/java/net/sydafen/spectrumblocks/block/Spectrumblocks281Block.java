@@ -60,7 +60,7 @@ public class Spectrumblocks281Block extends SpectrumBlocksModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot entries, breaking the block still yields one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

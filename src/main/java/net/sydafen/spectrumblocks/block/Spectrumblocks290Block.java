@@ -56,7 +56,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 // A non-empty loot result is kept as is; only an empty one falls back to one item of this block.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 }
 }

@@ -60,7 +60,7 @@ public class Spectrumblocks367Block extends SpectrumBlocksModElements.ModElement
 			// to the single self-drop below.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

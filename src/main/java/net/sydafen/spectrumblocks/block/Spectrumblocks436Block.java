@@ -63,7 +63,7 @@ public class Spectrumblocks436Block extends SpectrumBlocksModElements.ModElement
 			// single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

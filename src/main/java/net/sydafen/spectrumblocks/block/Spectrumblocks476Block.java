@@ -68,7 +68,7 @@ public class Spectrumblocks476Block extends SpectrumBlocksModElements.ModElement
                 return dropsOriginal;
             // Fallback used only when the loot table yields nothing, so breaking always drops at
             // least one of this block.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }
