@@ -58,8 +58,8 @@ public class Spectrumblocks264Block extends SpectrumBlocksModElements.ModElement
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState block, LootContext.Builder loot) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(block, loot);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty loot table result always wins. Only an empty one falls back to a single
 			// copy of this block.
 			if (!dropsOriginal.isEmpty())
