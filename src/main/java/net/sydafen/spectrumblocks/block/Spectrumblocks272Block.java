@@ -20,7 +20,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Same pattern: element id 273, one above the numeral in the name.
+ * Element id 273, one above the numeral in the name.
  */
 @SpectrumBlocksModElements.ModElement.Tag
 public class Spectrumblocks272Block extends SpectrumBlocksModElements.ModElement {
